@@ -5,7 +5,13 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.example.myapplication.ui.dashboard.DashboardFragment;
 import com.example.myapplication.ui.notifications.NotificationsFragment;
+import com.example.myapplication.ui.page1.page1Fragment;
+import com.example.myapplication.ui.page2.page2Fragment;
+import com.example.myapplication.ui.page3.page3Fragment;
+import com.example.myapplication.ui.page5.page5Fragment;
+import com.example.myapplication.ui.page6.page6Fragment;
 
 /**
  * The launcher activity: a row of buttons, one for each screen, above the container that shows
@@ -19,10 +25,16 @@ public class MainActivity extends FragmentActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
+        findViewById(R.id.button_dashboard).setOnClickListener(v -> show(new DashboardFragment()));
         findViewById(R.id.button_notifications).setOnClickListener(v -> show(new NotificationsFragment()));
+        findViewById(R.id.button_page1).setOnClickListener(v -> show(new page1Fragment()));
+        findViewById(R.id.button_page2).setOnClickListener(v -> show(new page2Fragment()));
+        findViewById(R.id.button_page3).setOnClickListener(v -> show(new page3Fragment()));
+        findViewById(R.id.button_page5).setOnClickListener(v -> show(new page5Fragment()));
+        findViewById(R.id.button_page6).setOnClickListener(v -> show(new page6Fragment()));
 
         // After a configuration change the fragment manager restores the screen that was shown.
-        if (savedInstanceState == null) show(new NotificationsFragment());
+        if (savedInstanceState == null) show(new DashboardFragment());
     }
 
     private void show(Fragment screen)
