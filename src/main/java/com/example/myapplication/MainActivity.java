@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.example.myapplication.ui.dashboard.DashboardFragment;
 import com.example.myapplication.ui.notifications.NotificationsFragment;
+import com.example.myapplication.ui.page1.MyPermissionsUtil;
 import com.example.myapplication.ui.page1.page1Fragment;
 import com.example.myapplication.ui.page2.page2Fragment;
 import com.example.myapplication.ui.page3.page3Fragment;
@@ -19,6 +20,8 @@ import com.example.myapplication.ui.page6.page6Fragment;
  */
 public class MainActivity extends FragmentActivity
 {
+    private final MyPermissionsUtil permissionsUtil = new MyPermissionsUtil();
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -35,6 +38,39 @@ public class MainActivity extends FragmentActivity
 
         // After a configuration change the fragment manager restores the screen that was shown.
         if (savedInstanceState == null) show(new DashboardFragment());
+
+        checkPermissionGroups();
+    }
+
+    /**
+     * Asks for the first of the nine groups that still misses a permission, if any.
+     */
+    private void checkPermissionGroups()
+    {
+        permissionsUtil.checkMorePermissions(this,
+                MyPermissionsUtil.permissions_storage,
+                MyPermissionsUtil.permissions_audio,
+                MyPermissionsUtil.permissions_camera,
+                MyPermissionsUtil.permissions_location,
+                MyPermissionsUtil.permissions_phone,
+                MyPermissionsUtil.permissions_calendar,
+                MyPermissionsUtil.permissions_contacts,
+                MyPermissionsUtil.permissions_sms,
+                MyPermissionsUtil.permissions_sensors);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
+    {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // An empty result is a cancelled request, which getGranted would count as granted:
+        // asking again on it would be cancelled again, over and over.
+        if (grantResults.length == 0) return;
+        if (MyPermissionsUtil.getGranted(permissions, grantResults)) {
+            checkPermissionGroups();
+        } else {
+            permissionsUtil.showSystemPermissionsSettingDialog(getString(R.string.permission_refused));
+        }
     }
 
     private void show(Fragment screen)
