@@ -67,6 +67,12 @@ public class MyPermissionsUtilTest
         activity.onRequestPermissionsResult(requestCode_phone, new String[0], new int[0]);
         assertSame(open, lastRequest());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        // Location was granted on an earlier call; once all are granted no group is left to compare.
+        grant(mustGrantedPermiss);
+        activity.onRequestPermissionsResult(requestCode_phone, permissions_phone,
+                new int[]{PERMISSION_GRANTED, PERMISSION_GRANTED, PERMISSION_GRANTED, PERMISSION_GRANTED});
+        assertEquals(0, needCompareCount);
     }
 
     @Test

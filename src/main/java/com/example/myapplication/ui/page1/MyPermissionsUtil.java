@@ -90,8 +90,8 @@ public class MyPermissionsUtil {
     };
 
     /**
-     * Per-instance grant flags; they are only ever set to true by a full pass over a group and are
-     * never reset, so a reused instance keeps earlier results.
+     * Per-instance grant flags; each call of checkMorePermissions resets those from location
+     * onward, and storage, audio and camera are set again whenever their group is checked.
      */
     boolean storagesGranted = false;
     boolean audiosGranted = false;
@@ -228,6 +228,12 @@ public class MyPermissionsUtil {
         contactsDenyed = 0;
         smsDenyed = 0;
         sensorsDenyed = 0;
+        locationsGranted = false;
+        phonesGranted = false;
+        calendarsGranted = false;
+        contactsGranted = false;
+        smsGranted = false;
+        sensorsGranted = false;
         compareCount = 0;
 
         // Counts how many non-empty groups were passed; each group found fully granted below takes
@@ -316,9 +322,8 @@ public class MyPermissionsUtil {
                 }
             }
             if (checkLocations != null && checkLocations.length > 0) {
-                // Unlike storage, audio and camera, groups from location onward are skipped once
-                // their flag is already true, so a second call does not decrement needCompareCount
-                // again for them.
+                // The flags from location onward were reset above, so each call checks these
+                // groups again and takes each granted one off needCompareCount.
                 if (!locationsGranted &&
                         ((storagesGranted || checkStorages == null || checkStorages.length <= 0)
                                 && (audiosGranted || checkAudios == null || checkAudios.length <= 0)
