@@ -63,8 +63,7 @@ public class MainActivity extends FragmentActivity
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
     {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // An empty result is a cancelled request, which getGranted would count as granted:
-        // asking again on it would be cancelled again, over and over.
+        // An empty result is a cancelled request: it asks for nothing and shows no dialog.
         if (grantResults.length == 0) return;
         if (MyPermissionsUtil.getGranted(permissions, grantResults)) {
             checkPermissionGroups();

@@ -123,6 +123,7 @@ public class MyPermissionsUtilTest
     {
         assertFalse(getGranted(permissions_storage, new int[]{PERMISSION_GRANTED, PERMISSION_DENIED}));
         assertFalse(getGranted(permissions_storage, new int[]{PERMISSION_GRANTED}));
+        assertFalse(getGranted(new String[0], new int[0]));
 
         String[] joined = new String[0];
         for (String[] group : new String[][]{permissions_storage, permissions_audio, permissions_camera,

@@ -611,9 +611,9 @@ public class MyPermissionsUtil {
     public static boolean getGranted(String[] permissions, int[] results)
     {
         boolean result = false;
-        // Mismatched or null arrays count as not granted; two empty arrays count as granted
-        // because the loop ends at once with i equal to 0.
-        if(permissions != null && results != null && permissions.length == results.length)
+        // Mismatched, null or empty arrays count as not granted; empty ones come from a cancelled
+        // request.
+        if(permissions != null && results != null && permissions.length == results.length && results.length > 0)
         {
             int i = 0;
             // Stops at the first non-granted result, so i reaches the length only if all results
