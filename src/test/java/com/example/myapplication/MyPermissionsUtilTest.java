@@ -41,7 +41,7 @@ public class MyPermissionsUtilTest
     private AlertDialog refuseStorage()
     {
         activity.onRequestPermissionsResult(requestCode_storage, permissions_storage, new int[]{PERMISSION_GRANTED, PERMISSION_DENIED});
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.permission_refused), shadowOf(dialog).getMessage().toString());
         return dialog;
